@@ -1,0 +1,6 @@
+// JEI stand-in.
+package mezz.jei.api.recipe.vanilla;
+import java.util.*;
+import net.minecraft.world.item.*;
+public record IJeiBrewingRecipe(List<ItemStack> reagents, ItemStack input, ItemStack output) {
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+import net.minecraft.server.level.*;
+public class FakePlayerFactory {
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, new com.mojang.authlib.GameProfile("[Minecraft]")); }
+}

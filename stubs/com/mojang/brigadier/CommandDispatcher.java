@@ -5,18 +5,18 @@ import java.util.regex.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.builder.ArgumentBuilder.*;
 import com.mojang.brigadier.exceptions.*;
-public class CommandDispatcher<S> extends HashMap<String, Command<S>> {
+public class CommandDispatcher<S> extends HashMap<Pattern, Command<S>> {
 	public void register(LiteralArgumentBuilder<S> command) { register("", command); }
 
 	void register(String parents, ArgumentBuilder<S> node) {
 		if (node.command != null)
-			put(parents + node.pattern, node.command);
+			put(Pattern.compile(parents + node.pattern), node.command);
 		node.children.forEach(child -> register(parents + node.pattern + " ", child));
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		for (Map.Entry<String, Command<S>> command : entrySet()) {
-			Matcher matcher = Pattern.compile(command.getKey()).matcher(input);
+		for (Map.Entry<Pattern, Command<S>> command : entrySet()) {
+			Matcher matcher = command.getKey().matcher(input);
 			if (matcher.matches())
 				return command.getValue().run(new com.mojang.brigadier.context.CommandContext<>(source, matcher));
 		}

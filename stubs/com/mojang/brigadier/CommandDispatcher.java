@@ -15,7 +15,7 @@ public class CommandDispatcher<S> extends HashMap<Pattern, Command<S>> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		for (Map.Entry<Pattern, Command<S>> command : entrySet()) {
+		for (var command : entrySet()) {
 			Matcher matcher = command.getKey().matcher(input);
 			if (matcher.matches())
 				return command.getValue().run(new com.mojang.brigadier.context.CommandContext<>(source, matcher));

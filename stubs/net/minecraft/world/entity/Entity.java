@@ -1,4 +1,4 @@
-// Minecraft stand-in: entities stand at the origin.
+// Minecraft stand-in: entities stand at the origin and are never removed.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -15,6 +15,7 @@ public class Entity {
 	public Level m_9236_() { return level; }
 	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
 	public void m_6075_() {} // per tick
+	public boolean m_213877_() { return false; }
 	public String m_20149_() { return uuid; }
 	public String m_6302_() { return uuid; }
 	public Component m_7755_() { return Component.m_237113_(m_6302_()); }

@@ -7,6 +7,7 @@ import net.mcreator.lavaszombies.init.LavasZombiesModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -32,6 +33,7 @@ public class CuredProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		final Level _level = entity.m_9236_();
 		new Object() {
 			// Checks "cured" and then re-queues itself after _timedLoopTicks. With 5000000 passes
 			// of 20 ticks, that is 100000000 ticks, about 58 days at 20 ticks per second.
@@ -62,8 +64,8 @@ public class CuredProcedure {
 				final int _timedLoopFinalTick = _timedLoopTicks;
 				LavasZombiesMod.queueServerWork(_timedLoopFinalTick, () -> {
 					// The first check runs immediately, and the loop stops after _timedLoopTotal
-					// passes.
-					if (_timedLoopTotal > _timedLoopIterator + 1) {
+					// passes, or once the entity is removed or leaves its level.
+					if (_timedLoopTotal > _timedLoopIterator + 1 && !entity.m_213877_() && entity.m_9236_() == _level) {
 						timedLoop(_timedLoopIterator + 1, _timedLoopTotal, _timedLoopFinalTick);
 					}
 				});

@@ -6,7 +6,7 @@ public class Commands {
 	public CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
-		dispatcher.register((LiteralArgumentBuilder<CommandSourceStack>) m_82127_("say").then(m_82129_("message", ".+").executes(context -> {
+		dispatcher.register(m_82127_("say").then(m_82129_("message", ".+").executes(context -> {
 			System.out.println("[" + context.getSource().m_81357_().getString() + "] " + context.getArgument("message", String.class));
 			return 1;
 		})));

@@ -1,9 +1,6 @@
 package net.mcreator.lavaszombies.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.lavaszombies.procedures.DeinfectionProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -21,13 +18,13 @@ public class ECommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "deinfect" with one entity argument called "name"; only the form with that
 		// argument has a handler.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("deinfect")
+		event.getDispatcher().register(Commands.m_82127_("deinfect")
 				.then(Commands.m_82129_("name", EntityArgument.m_91470_()).executes(arguments -> {
-					Level world = ((CommandSourceStack)arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources can have no entity; on a server level a
 					// fake player stands in so the procedure gets a non-null entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI only lists this recipe for display; registering it here does not add it to real brewing.
@@ -36,9 +35,9 @@ public class LavasZombiesModBrewingRecipes implements IModPlugin {
 		List<ItemStack> potionReagents = new ArrayList<>();
 		List<ItemStack> potionReagentsCurrent = new ArrayList<>();
 		// The single reagent, ZOMBIEREMAINS, turns the input potion into one THECURE item.
-		potionReagents.add(new ItemStack((ItemLike) LavasZombiesModItems.ZOMBIEREMAINS.get()));
+		potionReagents.add(new ItemStack(LavasZombiesModItems.ZOMBIEREMAINS.get()));
 		PotionUtils.m_43549_(potionInput, Potions.f_43581_);
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(potionReagents), potionInput.m_41777_(), new ItemStack((ItemLike) LavasZombiesModItems.THECURE.get())));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(potionReagents), potionInput.m_41777_(), new ItemStack(LavasZombiesModItems.THECURE.get())));
 		// Clearing afterwards leaves the recipe untouched, since List.copyOf made an unmodifiable
 		// copy.
 		potionReagents.clear();

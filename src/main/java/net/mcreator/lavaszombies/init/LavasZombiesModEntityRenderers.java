@@ -1,7 +1,6 @@
 package net.mcreator.lavaszombies.init;
 
 import net.mcreator.lavaszombies.client.renderer.TestzombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class LavasZombiesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) LavasZombiesModEntities.TESTZOMBIE.get(), TestzombieRenderer::new);
+		event.registerEntityRenderer(LavasZombiesModEntities.TESTZOMBIE.get(), TestzombieRenderer::new);
 	}
 }

@@ -48,7 +48,7 @@ public class CuredProcedure {
 					}
 				}.getScore("cured", entity) == 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((LavasZombiesModMobEffects.INFECTED.get()));
+						_entity.m_21195_(LavasZombiesModMobEffects.INFECTED.get());
 					{
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -58,7 +58,7 @@ public class CuredProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("cured", ObjectiveCriteria.f_83588_, Component.m_237113_("cured"), ObjectiveCriteria.RenderType.INTEGER);
 						// Resetting to 0 makes one drink of the cure count once.
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 				}
 				final int _timedLoopFinalTick = _timedLoopTicks;

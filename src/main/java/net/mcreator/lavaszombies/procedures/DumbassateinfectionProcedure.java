@@ -16,7 +16,7 @@ public class DumbassateinfectionProcedure {
 		// Applied only on the server side: 6000 ticks at amplifier 1, with the ambient and visible
 		// flags both false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((LavasZombiesModMobEffects.INFECTED.get()), 6000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(LavasZombiesModMobEffects.INFECTED.get(), 6000, 1, false, false));
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("lavas_zombies:wasitworthit"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -56,7 +56,7 @@ public class InfectedEffectExpiresProcedure {
 					Objective _so = _sc.m_83477_("cured");
 					if (_so == null)
 						_so = _sc.m_83436_("cured", ObjectiveCriteria.f_83588_, Component.m_237113_("cured"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		} else {
@@ -78,13 +78,13 @@ public class InfectedEffectExpiresProcedure {
 					_so = _sc.m_83436_("zombie", ObjectiveCriteria.f_83588_, Component.m_237113_("zombie"), ObjectiveCriteria.RenderType.INTEGER);
 				// A "zombie" score of 1 marks the entity as turned. The objective is created if
 				// missing.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _entityTeam = entity;
 				// Joins "zombies" only if that team already exists. Players join by profile name,
 				// and other entities by m_20149_.
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_(("zombies"));
+				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("zombies");
 				if (_pt != null) {
 					if (_entityTeam instanceof Player _player)
 						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);

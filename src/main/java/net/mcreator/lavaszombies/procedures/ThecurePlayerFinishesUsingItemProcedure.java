@@ -19,7 +19,7 @@ public class ThecurePlayerFinishesUsingItemProcedure {
 				_so = _sc.m_83436_("cured", ObjectiveCriteria.f_83588_, Component.m_237113_("cured"), ObjectiveCriteria.RenderType.INTEGER);
 			// A score of 1 marks the entity as cured for CuredProcedure and
 			// InfectedEffectExpiresProcedure. Both reset it to 0 afterwards.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 	}
 }

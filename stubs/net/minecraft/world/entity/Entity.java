@@ -1,6 +1,5 @@
 // Minecraft stand-in: entities stand at the origin and are never removed.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
@@ -22,9 +21,5 @@ public class Entity {
 	public Component m_5446_() { return m_7755_(); }
 	public Vec3 m_20182_() { return new Vec3(0, 0, 0); }
 	public Vec3 m_20155_() { return new Vec3(0, 0, 0); }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

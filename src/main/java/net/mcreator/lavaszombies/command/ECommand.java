@@ -3,7 +3,6 @@ package net.mcreator.lavaszombies.command;
 import net.mcreator.lavaszombies.procedures.DeinfectionProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,11 @@ public class ECommand {
 		event.getDispatcher().register(Commands.m_82127_("deinfect")
 				.then(Commands.m_82129_("name", EntityArgument.m_91470_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources can have no entity; on a server level a
 					// fake player stands in so the procedure gets a non-null entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-
 					// Passes the whole context, which still carries the "name" argument, along
 					// with the source entity.
 					DeinfectionProcedure.execute(arguments, entity);

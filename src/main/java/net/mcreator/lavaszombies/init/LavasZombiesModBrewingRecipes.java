@@ -31,9 +31,7 @@ public class LavasZombiesModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		ItemStack potionInput = new ItemStack(Items.f_42589_);
-		ItemStack potionOutput = new ItemStack(Items.f_42589_);
 		List<ItemStack> potionReagents = new ArrayList<>();
-		List<ItemStack> potionReagentsCurrent = new ArrayList<>();
 		// The single reagent, ZOMBIEREMAINS, turns the input potion into one THECURE item.
 		potionReagents.add(new ItemStack(LavasZombiesModItems.ZOMBIEREMAINS.get()));
 		PotionUtils.m_43549_(potionInput, Potions.f_43581_);

@@ -22,9 +22,6 @@ public class ThecureItem extends Item {
 		// The super call runs first, so the stack has already been consumed when it is checked
 		// below.
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		ThecurePlayerFinishesUsingItemProcedure.execute(entityLiving);
 		// If the stack ran out, retval takes its place; otherwise the player gets retval
 		// separately and keeps the rest.

@@ -20,9 +20,6 @@ public class ZombieremainsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Blocks.f_50016_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// Runs on every completed use, after the super call has already taken one item from the
 		// stack.
 		DumbassateinfectionProcedure.execute(entityLiving);

@@ -20,8 +20,7 @@ public class InfectedMobEffect extends MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

@@ -61,12 +61,11 @@ public class CuredProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 				}
-				final int _timedLoopFinalTick = _timedLoopTicks;
-				LavasZombiesMod.queueServerWork(_timedLoopFinalTick, () -> {
+				LavasZombiesMod.queueServerWork(_timedLoopTicks, () -> {
 					// The first check runs immediately, and the loop stops after _timedLoopTotal
 					// passes, or once the entity is removed or leaves its level.
 					if (_timedLoopTotal > _timedLoopIterator + 1 && !entity.m_213877_() && entity.m_9236_() == _level) {
-						timedLoop(_timedLoopIterator + 1, _timedLoopTotal, _timedLoopFinalTick);
+						timedLoop(_timedLoopIterator + 1, _timedLoopTotal, _timedLoopTicks);
 					}
 				});
 			}

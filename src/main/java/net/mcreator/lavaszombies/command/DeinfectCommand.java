@@ -6,8 +6,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Adds a bare "deinfect" node with no executes handler; ECommand registers the same name again
- * with an argument.
+ * Adds a bare "deinfect" node with no executes handler; DeinfectEntityCommand registers the same
+ * name again with an argument.
  */
 @Mod.EventBusSubscriber
 public class DeinfectCommand {
